@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	public ItemPickaxe(ToolMaterial material)
+	{
+	}
+}
