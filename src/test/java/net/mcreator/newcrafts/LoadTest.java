@@ -25,7 +25,7 @@ public class LoadTest
 	private static Item[] load(String... side) throws Exception
 	{
 		Loader.main(side);
-		Item[] holders = {ItemRedPickaxe.block, ItemRedShovel.block, ItemRedHoe.block, ItemRedArmor.helmet, ItemRedArmor.body, ItemRedArmor.legs, ItemRedArmor.boots};
+		Item[] holders = {ItemRedPickaxe.item, ItemRedShovel.item, ItemRedHoe.item, ItemRedArmor.helmet, ItemRedArmor.body, ItemRedArmor.legs, ItemRedArmor.boots};
 		List<String> keys = new ArrayList<>();
 		NAMES.forEach(name -> keys.add("newcrafts:" + name));
 		assertEquals(keys, new ArrayList<>(Loader.ITEMS.keySet()));

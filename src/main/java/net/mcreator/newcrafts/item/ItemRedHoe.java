@@ -21,7 +21,7 @@ public class ItemRedHoe extends ElementsNewCrafts.ModElement
 
 {
 	@GameRegistry.ObjectHolder("newcrafts:redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedHoe(ElementsNewCrafts instance)
 
 	{
@@ -51,7 +51,7 @@ public class ItemRedHoe extends ElementsNewCrafts.ModElement
 	public void registerModels(ModelRegistryEvent event)
 
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newcrafts:redhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newcrafts:redhoe", "inventory"));
     }
 
 }

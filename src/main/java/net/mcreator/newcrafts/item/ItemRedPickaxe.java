@@ -21,7 +21,7 @@ public class ItemRedPickaxe extends ElementsNewCrafts.ModElement
 
 {
 	@GameRegistry.ObjectHolder("newcrafts:redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedPickaxe(ElementsNewCrafts instance)
 
 	{
@@ -52,7 +52,7 @@ public class ItemRedPickaxe extends ElementsNewCrafts.ModElement
 	public void registerModels(ModelRegistryEvent event)
 
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newcrafts:redpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newcrafts:redpickaxe", "inventory"));
     }
 
 }

@@ -21,7 +21,7 @@ public class ItemRedShovel extends ElementsNewCrafts.ModElement
 
 {
 	@GameRegistry.ObjectHolder("newcrafts:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedShovel(ElementsNewCrafts instance)
 
 	{
@@ -52,7 +52,7 @@ public class ItemRedShovel extends ElementsNewCrafts.ModElement
 	public void registerModels(ModelRegistryEvent event)
 
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newcrafts:redshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newcrafts:redshovel", "inventory"));
     }
 
 }
