@@ -45,7 +45,7 @@ public class ItemRedArmor extends ElementsNewCrafts.ModElement
 		// toughness 0. Reduction is indexed feet, legs, chest, head, so boots 2, legs 6, chest 5,
 		// helmet 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "newcrafts:red", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers delay construction until the element list is registered; each call builds a
 		// new item.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmorhelmet")
